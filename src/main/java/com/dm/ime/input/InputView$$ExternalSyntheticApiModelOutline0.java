@@ -12,7 +12,6 @@ import com.canhub.cropper.CropOverlayView;
 import com.vivo.speechsdk.common.thread.a;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocket;
 
@@ -36,13 +35,12 @@ public abstract /* synthetic */ class InputView$$ExternalSyntheticApiModelOutlin
     }
 
     public static /* synthetic */ List getGestureExclusionRects(CropOverlayView cropOverlayView) {
-        return ((View) cropOverlayView).getSystemGestureExclusionRects();
+        return cropOverlayView.getSystemGestureExclusionRects();
     }
 
     public static /* synthetic */ void registerRecordingCallback(AudioRecord audioRecord, a executor, AudioManager.AudioRecordingCallback audioRecordingCallback) {
-        // The executor is cast to Executor, so anything that does not implement it fails with
-        // ClassCastException. Callbacks run on that executor.
-        audioRecord.registerAudioRecordingCallback((Executor) executor, audioRecordingCallback);
+        // Callbacks run on the given executor.
+        audioRecord.registerAudioRecordingCallback(executor, audioRecordingCallback);
     }
 
     public static /* synthetic */ SurfaceControl.Transaction reparentSurface(SurfaceControl.Transaction transaction, SurfaceControl surfaceControl) {
@@ -52,10 +50,10 @@ public abstract /* synthetic */ class InputView$$ExternalSyntheticApiModelOutlin
     }
 
     /**
-     * The view is cast to View so these platform calls resolve on it.
+     * CropOverlayView is a View, so these platform calls resolve on it.
      */
     public static /* synthetic */ void setGestureExclusionRects(CropOverlayView cropOverlayView, List list) {
-        ((View) cropOverlayView).setSystemGestureExclusionRects(list);
+        cropOverlayView.setSystemGestureExclusionRects(list);
     }
 
     /**

@@ -5,8 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationBarItemView;
@@ -45,14 +43,14 @@ public abstract /* synthetic */ class SetupActivity$$ExternalSyntheticApiModelOu
     }
 
     /**
-     * The view is cast to FrameLayout so the platform focus-highlight setter is called.
+     * Calls the platform focus-highlight setter that the view inherits from FrameLayout.
      */
     public static /* synthetic */ void setDefaultFocusHighlight(NavigationBarItemView navigationBarItemView, boolean enabled) {
-        ((FrameLayout) navigationBarItemView).setDefaultFocusHighlightEnabled(enabled);
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     public static /* synthetic */ void setKeyboardNavigationCluster2(AppBarLayout appBarLayout, boolean isCluster) {
-        ((LinearLayout) appBarLayout).setKeyboardNavigationCluster(isCluster);
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static /* synthetic */ void setPosixPermissionSet(Path path, Set set) throws IOException {
