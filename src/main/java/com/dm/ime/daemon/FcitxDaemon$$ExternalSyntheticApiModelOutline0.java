@@ -1,6 +1,7 @@
 package com.dm.ime.daemon;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.os.VibrationEffect;
@@ -30,7 +31,7 @@ public abstract /* synthetic */ class FcitxDaemon$$ExternalSyntheticApiModelOutl
     public static /* synthetic */ NotificationChannel createFcitxChannel(CharSequence charSequence) {
         // Importance 4 is IMPORTANCE_HIGH, so posts can pop up as heads-up. The id must match the
         // one used when posting to this channel.
-        return new NotificationChannel("fcitx-daemon", charSequence, 4);
+        return new NotificationChannel("fcitx-daemon", charSequence, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static /* synthetic */ DateTimeFormatter createSlashDateFormatter() {

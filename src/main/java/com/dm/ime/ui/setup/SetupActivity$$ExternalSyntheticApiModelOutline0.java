@@ -1,6 +1,7 @@
 package com.dm.ime.ui.setup;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.media.AudioFocusRequest;
@@ -29,11 +30,11 @@ public abstract /* synthetic */ class SetupActivity$$ExternalSyntheticApiModelOu
     public static /* synthetic */ NotificationChannel createSetupChannel(CharSequence charSequence) {
         // Importance 4 is IMPORTANCE_HIGH. The id "setup" must match the id used when posting and
         // the description set below.
-        return new NotificationChannel("setup", charSequence, 4);
+        return new NotificationChannel("setup", charSequence, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static /* synthetic */ NotificationChannel createTableDictChannel(CharSequence charSequence) {
-        return new NotificationChannel("table_dict", charSequence, 4);
+        return new NotificationChannel("table_dict", charSequence, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static /* synthetic */ void requestAudioFocus(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
