@@ -22,16 +22,16 @@ public abstract /* synthetic */ class FcitxDaemon$$ExternalSyntheticApiModelOutl
         return DateTimeFormatter.ofPattern("dd-MM-yyyy");
     }
 
-    public static /* synthetic */ void createDirectories(java.nio.file.Path path, FileAttribute[] fileAttributeArr) throws IOException {
+    public static /* synthetic */ void createDirectories(java.nio.file.Path path, FileAttribute[] attributes) throws IOException {
         // Creates any missing parent directories and does not fail if the directory already
         // exists.
-        Files.createDirectories(path, fileAttributeArr);
+        Files.createDirectories(path, attributes);
     }
 
-    public static /* synthetic */ NotificationChannel createFcitxChannel(CharSequence charSequence) {
+    public static /* synthetic */ NotificationChannel createFcitxChannel(CharSequence name) {
         // Importance 4 is IMPORTANCE_HIGH, so posts can pop up as heads-up. The id must match the
         // one used when posting to this channel.
-        return new NotificationChannel("fcitx-daemon", charSequence, NotificationManager.IMPORTANCE_HIGH);
+        return new NotificationChannel("fcitx-daemon", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static /* synthetic */ DateTimeFormatter createSlashDateFormatter() {

@@ -52,8 +52,8 @@ public abstract /* synthetic */ class InputView$$ExternalSyntheticApiModelOutlin
     /**
      * CropOverlayView is a View, so these platform calls resolve on it.
      */
-    public static /* synthetic */ void setGestureExclusionRects(CropOverlayView cropOverlayView, List list) {
-        cropOverlayView.setSystemGestureExclusionRects(list);
+    public static /* synthetic */ void setGestureExclusionRects(CropOverlayView cropOverlayView, List rects) {
+        cropOverlayView.setSystemGestureExclusionRects(rects);
     }
 
     /**

@@ -27,14 +27,14 @@ public abstract /* synthetic */ class SetupActivity$$ExternalSyntheticApiModelOu
         canvas.clipOutRect(rectF);
     }
 
-    public static /* synthetic */ NotificationChannel createSetupChannel(CharSequence charSequence) {
+    public static /* synthetic */ NotificationChannel createSetupChannel(CharSequence name) {
         // Importance 4 is IMPORTANCE_HIGH. The id "setup" must match the id used when posting and
         // the description set below.
-        return new NotificationChannel("setup", charSequence, NotificationManager.IMPORTANCE_HIGH);
+        return new NotificationChannel("setup", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
-    public static /* synthetic */ NotificationChannel createTableDictChannel(CharSequence charSequence) {
-        return new NotificationChannel("table_dict", charSequence, NotificationManager.IMPORTANCE_HIGH);
+    public static /* synthetic */ NotificationChannel createTableDictChannel(CharSequence name) {
+        return new NotificationChannel("table_dict", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static /* synthetic */ void requestAudioFocus(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
@@ -54,15 +54,15 @@ public abstract /* synthetic */ class SetupActivity$$ExternalSyntheticApiModelOu
         appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* synthetic */ void setPosixPermissionSet(Path path, Set set) throws IOException {
+    public static /* synthetic */ void setPosixPermissionSet(Path path, Set permissions) throws IOException {
         // Throws UnsupportedOperationException on file systems without POSIX attributes. Any
         // element that is not a PosixFilePermission causes ClassCastException.
-        Files.setPosixFilePermissions(path, set);
+        Files.setPosixFilePermissions(path, permissions);
     }
 
-    public static /* synthetic */ void setPosixPermissions(Path path, HashSet hashSet) throws IOException {
+    public static /* synthetic */ void setPosixPermissions(Path path, HashSet permissions) throws IOException {
         // This does the same as the Set overload and differs only in the declared parameter type.
-        Files.setPosixFilePermissions(path, hashSet);
+        Files.setPosixFilePermissions(path, permissions);
     }
 
     public static /* synthetic */ void setSetupDescription(NotificationChannel notificationChannel) {
